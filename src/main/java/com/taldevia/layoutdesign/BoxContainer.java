@@ -25,10 +25,12 @@ public abstract class BoxContainer extends AbstractBox {
     }
 
     /**
-     * Remove all children from the child list
+     * Remove all children from the child list and set the next child's position back to 0, 0
      */
     public void clear() {
         childList.clear();
+        childX = 0;
+        childY = 0;
     }
 
     /**

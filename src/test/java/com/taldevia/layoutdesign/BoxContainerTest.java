@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 /**
- * Row and column layout, child list measures
+ * Row and column layout, child list measures, clearing
  */
 class BoxContainerTest {
 
@@ -56,5 +56,19 @@ class BoxContainerTest {
         assertEquals(50, aColumn.getMaxWidth());
         assertEquals(30, aColumn.getCumulatedHeight());
         assertEquals(20, aColumn.getMaxHeight());
+    }
+
+    @Test
+    void clearedRowRefillsFromItsOrigin() {
+        HorizontalContainer aRow = new HorizontalContainer();
+        aRow.addChild(new Box(50,10));
+        aRow.addChild(new Box(50,10));
+        aRow.clear();
+        Box aBox = new Box(30,20);
+        aRow.addChild(aBox);
+        assertEquals(0, aBox.getX());
+        assertEquals(1, aRow.getChildCount());
+        assertEquals(30, aRow.getWidth());
+        assertEquals(20, aRow.getHeight());
     }
 }
