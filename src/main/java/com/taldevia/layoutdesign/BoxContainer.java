@@ -102,8 +102,7 @@ public abstract class BoxContainer extends AbstractBox {
         int aWidth =0;
         Collection<IBox> aChildList = getChildList();
         for (IBox aChild : aChildList) {    
-            int aChildWidth = aChild.getWidth();
-            aWidth += aChildWidth;
+            aWidth += aChild.getWidth();
         }
         return aWidth;
     }
@@ -117,7 +116,7 @@ public abstract class BoxContainer extends AbstractBox {
         Collection<IBox> aChildList = getChildList();
         for (IBox aChild : aChildList) {    
             int aChildWidth = aChild.getWidth();
-            if (aChild.getWidth()>aWidth) {
+            if (aChildWidth>aWidth) {
                 aWidth = aChildWidth;
             }
         }
@@ -131,8 +130,7 @@ public abstract class BoxContainer extends AbstractBox {
         int aHeight =0;
         Collection<IBox> aChildList = getChildList();
         for (IBox aChild : aChildList) {    
-            int aChildHeight = aChild.getHeight();
-            aHeight += aChildHeight;
+            aHeight += aChild.getHeight();
         }
         return aHeight;
     }
@@ -145,7 +143,7 @@ public abstract class BoxContainer extends AbstractBox {
         Collection<IBox> aChildList = getChildList();
         for (IBox aChild : aChildList) {    
             int aChildHeight = aChild.getHeight();
-            if (aChild.getHeight()>aHeight) {
+            if (aChildHeight>aHeight) {
                 aHeight = aChildHeight;
             }
         }
